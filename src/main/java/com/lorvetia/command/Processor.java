@@ -1,0 +1,10 @@
+package com.lorvetia.command;
+
+public interface Processor extends Runnable {
+    
+    void initialize(Command command); 
+
+    void validate();
+    
+    Object getValue();
+}

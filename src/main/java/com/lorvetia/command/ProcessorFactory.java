@@ -1,0 +1,7 @@
+package com.lorvetia.command;
+
+public interface ProcessorFactory {
+    
+    Processor create(Command command);
+    
+}

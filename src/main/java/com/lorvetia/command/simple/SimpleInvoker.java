@@ -1,0 +1,35 @@
+package com.lorvetia.command.simple;
+
+import com.lorvetia.command.Command;
+import com.lorvetia.command.CommandResult;
+import com.lorvetia.command.Invoker;
+import com.lorvetia.command.Processor;
+import com.lorvetia.command.ProcessorFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SimpleInvoker implements Invoker
+{
+    private Map<String, ProcessorFactory> factories = new HashMap<String, ProcessorFactory>();
+    
+    public CommandResult invoke(Command command) {
+        Processor processor = createProcessor(command);
+        processor.initialize(command);
+        processor.validate();
+        processor.run();
+        CommandResult result = new CommandResult(processor.getValue());
+        return result;
+    }
+    
+    Processor createProcessor(Command command) {
+        ProcessorFactory factory = factories.get(command.getName());
+        Processor result = factory.create(command);
+        return result;
+    }
+    
+    public SimpleInvoker register(String commandName, ProcessorFactory factory) {
+        factories.put(commandName, factory);
+        return this;
+    }
+}
