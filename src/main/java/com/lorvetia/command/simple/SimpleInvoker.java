@@ -18,14 +18,12 @@ public class SimpleInvoker implements Invoker
         processor.initialize(command);
         processor.validate();
         processor.run();
-        CommandResult result = new CommandResult(processor.getValue());
-        return result;
+        return new CommandResult(processor.getValue());
     }
     
     Processor createProcessor(Command command) {
         ProcessorFactory factory = factories.get(command.getName());
-        Processor result = factory.create(command);
-        return result;
+        return factory.create(command);
     }
     
     public SimpleInvoker register(String commandName, ProcessorFactory factory) {
